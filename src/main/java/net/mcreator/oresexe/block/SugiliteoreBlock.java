@@ -1,0 +1,25 @@
+package net.mcreator.oresexe.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SugiliteoreBlock extends Block {
+
+	/**
+	 * Returns the maximum light opacity of 15, so no light passes through this block.
+	 */
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	public SugiliteoreBlock() {
+
+		// Hardness 1.5 and blast resistance 5; without the correct tool, breaking it drops
+		// nothing.
+		super(Properties.of().sound(SoundType.STONE).strength(1.5f, 5f).requiresCorrectToolForDrops());
+	}
+
+}
