@@ -1,0 +1,10 @@
+package net.mcreator.oresexe.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class DeepslatesigiliteoreBlock extends Block {
+	public DeepslatesigiliteoreBlock() {
+		super(Properties.of().sound(SoundType.DEEPSLATE).strength(1.5f, 5f).requiresCorrectToolForDrops());
+	}
+}

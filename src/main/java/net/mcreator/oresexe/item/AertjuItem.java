@@ -1,0 +1,9 @@
+package net.mcreator.oresexe.item;
+
+import net.minecraft.world.item.Item;
+
+public class AertjuItem extends Item {
+	public AertjuItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.oresexe.item;
+
+import net.minecraft.world.item.Item;
+
+public class AetdtjItem extends Item {
+	public AetdtjItem() {
+		super(new Item.Properties());
+	}
+}

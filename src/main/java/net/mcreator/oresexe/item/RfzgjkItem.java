@@ -1,0 +1,9 @@
+package net.mcreator.oresexe.item;
+
+import net.minecraft.world.item.Item;
+
+public class RfzgjkItem extends Item {
+	public RfzgjkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.oresexe.item;
+
+import net.minecraft.world.item.Item;
+
+public class SapphiredustItem extends Item {
+	public SapphiredustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.oresexe.item;
+
+import net.minecraft.world.item.Item;
+
+public class SugiliteItem extends Item {
+	public SugiliteItem() {
+		super(new Item.Properties());
+	}
+}

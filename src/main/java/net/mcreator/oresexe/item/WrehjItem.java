@@ -1,0 +1,9 @@
+package net.mcreator.oresexe.item;
+
+import net.minecraft.world.item.Item;
+
+public class WrehjItem extends Item {
+	public WrehjItem() {
+		super(new Item.Properties());
+	}
+}

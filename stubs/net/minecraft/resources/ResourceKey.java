@@ -1,0 +1,13 @@
+// Stands in for the game's ResourceKey: one instance for each registry (null for a registry's own key) and id.
+package net.minecraft.resources;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation location) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
+
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's AxeItem.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, Properties properties) {
+		super(properties);
+	}
+}

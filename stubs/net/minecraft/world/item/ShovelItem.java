@@ -1,0 +1,8 @@
+// Stands in for the game's ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tiers tier, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType(), DEEPSLATE = new SoundType(), METAL = new SoundType();
+}

@@ -1,0 +1,25 @@
+// Stands in for NeoForge's RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<?> registryKey;
+	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+
+	public RegisterEvent(ResourceKey<?> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return registryKey;
+	}
+
+	public Map<ResourceLocation, Object> getEntries() {
+		return entries;
+	}
+}
