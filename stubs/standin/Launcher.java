@@ -1,4 +1,4 @@
-// Stands in for NeoForge's start-up: loads a mod's classes folder, registers its content and fills the creative tabs.
+// Stands in for NeoForge's mod loader.
 package standin;
 
 import java.io.File;

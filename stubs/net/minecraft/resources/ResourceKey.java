@@ -1,8 +1,7 @@
-// Stands in for the game's ResourceKey: one instance for each registry (null for a registry's own key) and id.
+// Stands in for the game's ResourceKey: one instance a registry and id; a registry's own key has none.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();

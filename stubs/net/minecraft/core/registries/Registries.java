@@ -1,8 +1,7 @@
 // Stands in for the game's Registries.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registries {
 	public static final ResourceKey<?> BLOCK = ResourceKey.create(null, new ResourceLocation("minecraft", "block"));

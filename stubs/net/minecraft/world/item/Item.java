@@ -1,8 +1,7 @@
 // Stands in for the game's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item {

@@ -1,10 +1,8 @@
 // Stands in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AertjuItem extends Item {
 	public AertjuItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

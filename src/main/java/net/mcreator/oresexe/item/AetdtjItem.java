@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AetdtjItem extends Item {
 	public AetdtjItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AsretdtjhItem extends Item {
 	public AsretdtjhItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

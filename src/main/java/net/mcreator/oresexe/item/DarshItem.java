@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DarshItem extends Item {
 	public DarshItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DtjItem extends Item {
 	public DtjItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FkzfxyzkItem extends Item {
 	public FkzfxyzkItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GearItem extends Item {
 	public GearItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RfzgjkItem extends Item {
 	public RfzgjkItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RubyItem extends Item {
 	public RubyItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

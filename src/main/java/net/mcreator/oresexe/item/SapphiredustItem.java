@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SapphiredustItem extends Item {
 	public SapphiredustItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

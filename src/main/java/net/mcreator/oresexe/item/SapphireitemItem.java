@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SapphireitemItem extends Item {
 	public SapphireitemItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

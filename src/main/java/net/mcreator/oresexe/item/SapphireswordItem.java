@@ -1,11 +1,10 @@
 package net.mcreator.oresexe.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class SapphireswordItem extends SwordItem {
 	public SapphireswordItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Properties());
 	}
 }

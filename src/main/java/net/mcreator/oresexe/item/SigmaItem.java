@@ -2,34 +2,33 @@ package net.mcreator.oresexe.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class SigmaItem extends ArmorItem {
-	public SigmaItem(ArmorItem.Type type) {
-		super(ArmorMaterials.DIAMOND, type, new Item.Properties());
+	public SigmaItem(Type type) {
+		super(ArmorMaterials.DIAMOND, type, new Properties());
 	}
 
 	public static class Helmet extends SigmaItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends SigmaItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends SigmaItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends SigmaItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SugiliteItem extends Item {
 	public SugiliteItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class WrehjItem extends Item {
 	public WrehjItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
