@@ -3,9 +3,10 @@ package net.mcreator.oresexe;
 import static net.mcreator.oresexe.init.OresexeModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
+import net.mcreator.oresexe.init.OresexeModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
@@ -32,5 +33,13 @@ class OresexeModTest {
 	void toolsAndArmourHaveTheirKindAndSlot() {
 		assertEquals(List.of(SwordItem.class, PickaxeItem.class, AxeItem.class, ShovelItem.class), Stream.of(SAPPHIRESWORD, SAPPHIREPICKAXE, SAPPHIREAXE, SAPPHIRESHOWEL).map(tool -> tool.get().getClass().getSuperclass()).toList());
 		assertEquals(List.of(ArmorItem.Type.values()), Stream.of(SIGMA_HELMET, SIGMA_CHESTPLATE, SIGMA_LEGGINGS, SIGMA_BOOTS).map(sigma -> ((ArmorItem) sigma.get()).getType()).toList());
+	}
+
+	@Test
+	void modTabListsItsItemsAndFunctionalBlocksTheCrate() {
+		CreativeModeTab tab = OresexeModTabs.ORESEXE.get();
+		assertEquals("oresexe:sapphiredust", mod.idOf(tab.getIconItem().getItem()));
+		assertEquals("sapphireitem sapphiredust ruby sugilite wrehj dtj sapphiresword sapphirepickaxe sapphireaxe sapphireshowel fkzfxyzk sapphireblock deepslate_saphire_ore rubyore deepslaterubyore sugiliteore deepslatesigiliteore sapphireblockfull speedblock gear sigma_helmet sigma_chestplate sigma_leggings sigma_boots darsh aertju asretdtjh aetdtj rfzgjk", String.join(" ", tab.getDisplayItems().stream().map(mod::idOf).toList()).replace("oresexe:", ""));
+		assertEquals(Set.of(IRONCRATE.get()), mod.tabs.get(CreativeModeTabs.FUNCTIONAL_BLOCKS).getDisplayItems());
 	}
 }
