@@ -42,4 +42,13 @@ class OresexeModTest {
 		assertEquals("sapphireitem sapphiredust ruby sugilite wrehj dtj sapphiresword sapphirepickaxe sapphireaxe sapphireshowel fkzfxyzk sapphireblock deepslate_saphire_ore rubyore deepslaterubyore sugiliteore deepslatesigiliteore sapphireblockfull speedblock gear sigma_helmet sigma_chestplate sigma_leggings sigma_boots darsh aertju asretdtjh aetdtj rfzgjk", String.join(" ", tab.getDisplayItems().stream().map(mod::idOf).toList()).replace("oresexe:", ""));
 		assertEquals(Set.of(IRONCRATE.get()), mod.tabs.get(CreativeModeTabs.FUNCTIONAL_BLOCKS).getDisplayItems());
 	}
+
+	@Test
+	void eachBlockDropsItselfWhenMinedWithAPickaxe() throws Exception {
+		String pickaxe = Files.readString(Path.of("target/classes/data/minecraft/tags/block/mineable/pickaxe.json"));
+		for (ResourceLocation id : mod.registries.get(Registries.BLOCK).keySet()) {
+			assertTrue(Files.readString(Path.of("target/classes/data/oresexe/loot_table/blocks/" + id.getPath() + ".json")).contains("\"" + id + "\""));
+			assertTrue(pickaxe.contains("\"" + id + "\""));
+		}
+	}
 }
